@@ -1,0 +1,367 @@
+package app.crypto.bitslice;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import com.cash.world.app.R;
+
+import java.util.ArrayList;
+
+import I.III.i.i.i.i.i.I.Ii.I.iIi.IIII.iI.i.iiI.I.Iii.IIIi.i.iII.I.I.I.IIII.III.iii.iii.ii.I.I.i.I.iI.I.I.ii.ct;
+import I.III.i.i.i.i.i.I.Ii.I.iIi.IIII.iI.i.iiI.I.Iii.IIIi.i.iII.I.I.I.IIII.III.iii.iii.ii.I.I.i.I.iI.I.I.ii.oz;
+import I.III.i.i.i.i.i.I.Ii.I.iIi.IIII.iI.i.iiI.I.Iii.IIIi.i.iII.I.I.I.IIII.III.iii.iii.ii.I.I.i.I.iI.I.I.ii.pd;
+import I.III.i.i.i.i.i.I.Ii.I.iIi.IIII.iI.i.iiI.I.Iii.IIIi.i.iII.I.I.I.IIII.III.iii.iii.ii.I.I.i.I.iI.I.I.ii.pe;
+import I.III.i.i.i.i.i.I.Ii.I.iIi.IIII.iI.i.iiI.I.Iii.IIIi.i.iII.I.I.I.IIII.III.iii.iii.ii.I.I.i.I.iI.I.I.ii.s;
+import I.III.i.i.i.i.i.I.Ii.I.iIi.IIII.iI.i.iiI.I.Iii.IIIi.i.iII.I.I.I.IIII.III.iii.iii.ii.I.I.i.I.iI.I.I.ii.wy;
+import I.III.i.i.i.i.i.I.Ii.I.iIi.IIII.iI.i.iiI.I.Iii.IIIi.i.iII.I.I.I.IIII.III.iii.iii.ii.I.I.i.I.iI.I.I.ii.wz;
+import I.III.i.i.i.i.i.I.Ii.I.iIi.IIII.iI.i.iiI.I.Iii.IIIi.i.iII.I.I.I.IIII.III.iii.iii.ii.I.I.i.I.iI.I.I.ii.xa;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class HomeFragment extends Fragment implements View.OnClickListener {
+
+    HomeBinding binding;
+    ArrayList<Object> items;
+    AppPrefs prefs;
+    Dialog progressDialog;
+    Handler handler;
+    Runnable bonusRunnable;
+    pd interstitialAd;
+    private String rewardTag = "REWARD_VIDEO";
+    public wz rewardedVideoAd;
+
+
+    ArrayList<NotificationItem> notifications;
+    NotificationAdapter adapter;
+
+    private void initViews() {
+
+        prefs = new AppPrefs(cO());
+        items= new ArrayList<>();
+        progressDialog = DialogFactory.createProgressDialog(cO());
+        rewardedVideoAd=pe.D(cO());
+        interstitialAd =new pd(cO());
+
+        oz adRequest = new oz.a().pw();
+        binding.adView.a(adRequest);
+
+        if (prefs.getString("adId").isEmpty())
+            interstitialAd.setAdUnitId(getResources().getString(R.string.full_screen_ad));
+        else
+            interstitialAd.setAdUnitId(prefs.getString("adId"));
+        fetchDate();
+
+        binding.recyclerView.setNestedScrollingEnabled(false);
+
+
+        binding.spinButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                SpinFragment spinFragment=new SpinFragment();
+                ct transaction=cO().getSupportFragmentManager().dC();
+                transaction.a(R.id.frame_container,spinFragment,"SpinFragment");
+                transaction.i(null);
+                transaction.commit();
+
+            }
+        });
+
+
+        binding.rewardVideoButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                loadRewardVideo();
+            }
+        });
+
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(cO(), LinearLayoutManager.VERTICAL,false));
+        progressDialog = DialogFactory.createProgressDialog(cO());
+
+        loadNotifications();
+
+        binding.subscribeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                cO().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://youtu.be/exampleVideo")));
+
+                // The bonus is granted after 20 seconds unless onResume cancels it first
+                handler=new Handler();
+                handler.postDelayed(bonusRunnable,20000);
+
+            }
+        });
+
+        bonusRunnable=new Runnable() {
+            @Override
+            public void run() {
+                addBonus(50,"Subscribe Bonus");
+            }
+        };
+    }
+
+
+
+
+    private void loadRewardVideo() {
+
+        if (progressDialog != null)
+            progressDialog.show();
+
+
+
+        rewardedVideoAd.a(getString(R.string.reward_video),
+                new oz.a().pw());
+
+        rewardedVideoAd.a(new xa() {
+
+
+//-----------------------------reward video ad call back-------------------------------------
+
+            @Override
+            public void a(wy rewardItem) {
+               addBonus(1,"Video Bonus");
+                Log.d(rewardTag, "onRewarded");
+            }
+
+            @Override
+            public void ps() {
+                Log.d(rewardTag, "onRewardedVideoAdLeftApplication");
+            }
+
+            @Override
+            public void pr() {
+
+                if (progressDialog != null && progressDialog.isShowing())
+                    progressDialog.dismiss();
+
+                Log.d(rewardTag, "onRewardedVideoAdClosed");
+            }
+
+            @Override
+            public void ek(int i) {
+                Log.d(rewardTag, "onRewardedVideoAdFailedToLoad");
+                if (progressDialog != null && progressDialog.isShowing())
+                    progressDialog.dismiss();
+                Toast.makeText(cO(), "Please try again", Toast.LENGTH_SHORT).show();
+            }
+
+            @Override
+            public void po() {
+
+                if (progressDialog != null && progressDialog.isShowing())
+                    progressDialog.show();
+                rewardedVideoAd.show();
+            }
+
+            @Override
+            public void pp() {
+
+                if (progressDialog != null && progressDialog.isShowing())
+                    progressDialog.dismiss();
+                Log.d(rewardTag, "onRewardedVideoAdOpened");
+            }
+
+            @Override
+            public void pq() {
+                Log.d(rewardTag, "onRewardedVideoStarted");
+            }
+        });
+
+
+
+
+    }
+
+
+
+
+
+
+    private void loadNotifications() {
+
+        if (progressDialog != null && !progressDialog.isShowing())
+            progressDialog.show();
+
+        new ApiClient().request(cO(), new OfferCallback() {
+            @Override
+            public void onSuccess(String result) {
+
+                Log.e("NotificationApi",result);
+
+                if (progressDialog != null && progressDialog.isShowing())
+                    progressDialog.dismiss();
+                try {
+
+                    JSONObject jsonObject = new JSONObject(result);
+
+                    if (jsonObject.optString("status").equals("1")) {
+
+                        JSONArray jsonArray = jsonObject.getJSONArray("data");
+                        notifications = new ArrayList<>();
+                        for (int i = 0; i < jsonArray.length(); i++) {
+                            JSONObject item = jsonArray.getJSONObject(i);
+                            NotificationItem nft = new NotificationItem();
+                            nft.name=item.optString("text");
+                            nft.createdDate=item.optString("created_date");
+                            notifications.add(nft);
+                        }
+
+                        if (notifications.size() !=0) {
+
+                            adapter = new NotificationAdapter(cO(), notifications);
+                            binding.recyclerView.setAdapter(adapter);
+                        }
+                    }
+
+
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                } finally {
+
+                    if (progressDialog != null && progressDialog.isShowing())
+                        progressDialog.dismiss();
+
+                }
+            }
+
+            @Override
+            public void onFailure(String reason) {
+                Log.e("Notification", "onFailed() => " + reason);
+                if (progressDialog != null && progressDialog.isShowing())
+                    progressDialog.dismiss();
+            }
+        }, 1698, "", prefs.getString("token"), false);
+
+
+    }
+
+    public void fetchDate() {
+
+
+        try {
+
+            if (progressDialog != null && !progressDialog.isShowing()) {
+                progressDialog.setCancelable(true);
+            }
+            progressDialog.show();
+
+
+            new ApiClient().request(cO(), new OfferCallback() {
+                @Override
+                public void onSuccess(String result) {
+                    Log.e("dateApi",result);
+                    prefs.setString("date",result);
+                    try {
+                        if (progressDialog != null && progressDialog.isShowing())
+                            progressDialog.dismiss();
+
+
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+
+
+                }
+
+                @Override
+                public void onFailure(String reason) {
+                    if (progressDialog != null && progressDialog.isShowing())
+                        progressDialog.dismiss();
+                    fetchDate();
+                }
+            }, 1998, "", "", false);
+
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            if (progressDialog != null && progressDialog.isShowing())
+                progressDialog.dismiss();
+        }
+
+    }
+
+
+
+
+    public void addBonus(final int amount, String type) {
+
+        if (progressDialog != null && !progressDialog.isShowing()) {
+            progressDialog.show();
+        }
+
+        String param="title="+type+"::"+"amount="+amount+"::"+"hax=1";
+        new ApiClient().request(cO(), new OfferCallback() {
+            @Override
+            public void onSuccess(String result) {
+
+                try {
+                    JSONObject object=new JSONObject(CryptoUtil.decrypt(result));
+                    if (object.getString("status").equals("1"))
+                        DialogFactory.showMessage(cO(),object.getString("msg")).show();
+                    else
+                        DialogFactory.showTitledMessage(cO(),"Failure",object.getString("msg")).show();
+
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+
+                if (progressDialog != null && progressDialog.isShowing())
+                    progressDialog.dismiss();
+
+            }
+
+            @Override
+            public void onFailure(String reason) {
+                if (progressDialog != null && progressDialog.isShowing())
+                    progressDialog.dismiss();
+
+            }
+        }, 1498, CryptoUtil.encrypt(param), prefs.getString("token"),false);
+    }
+
+
+    @Override
+    public void onClick(View v) {
+
+        switch (v.getId()){
+
+
+
+        }
+
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = s.a(inflater, R.layout.fragment_home, container, false);
+        initViews();
+        return binding.v();
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        if (handler!=null) {
+            handler.removeCallbacks(bonusRunnable);
+            handler=null;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.crypto.bitslice;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cash.world.app.R;
+
+import I.III.i.i.i.i.i.I.Ii.I.iIi.IIII.iI.i.iiI.I.Iii.IIIi.i.iII.I.I.I.IIII.III.iii.iii.ii.I.I.i.I.iI.I.I.ii.oz;
+import I.III.i.i.i.i.i.I.Ii.I.iIi.IIII.iI.i.iiI.I.Iii.IIIi.i.iII.I.I.I.IIII.III.iii.iii.ii.I.I.i.I.iI.I.I.ii.s;
+
+public class InviteFragment extends Fragment implements View.OnClickListener {
+
+    InviteBinding binding;
+    AppPrefs prefs;
+
+    private void setupInviteCode() {
+
+        prefs=new AppPrefs(cO());
+
+        binding.setUserId(prefs.getString("user_id"));
+
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v==binding.shareButton)
+            DialogFactory.shareInvite(cO(),prefs.getString("user_id"),cO().getPackageName());
+        else if (v==binding.inviteButton)
+            DialogFactory.copyInviteCode(cO(),prefs.getString("user_id"));
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = s.a(inflater, R.layout.fragment_invite, container, false);
+
+        binding.shareButton.setOnClickListener(this);
+        binding.inviteButton.setOnClickListener(this);
+        setupInviteCode();
+
+        binding.bannerAd.a(new oz.a().pw());
+        binding.adView.a(new oz.a().pw());
+        return binding.v();
+    }
+
+}

@@ -1,0 +1,141 @@
+package app.crypto.bitslice;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.support.design.widget.Snackbar;
+import android.support.v4.app.Fragment;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cash.world.app.R;
+
+import I.III.i.i.i.i.i.I.Ii.I.iIi.IIII.iI.i.iiI.I.Iii.IIIi.i.iII.I.I.I.IIII.III.iii.iii.ii.I.I.i.I.iI.I.I.ii.oz;
+import I.III.i.i.i.i.i.I.Ii.I.iIi.IIII.iI.i.iiI.I.Iii.IIIi.i.iII.I.I.I.IIII.III.iii.iii.ii.I.I.i.I.iI.I.I.ii.s;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class RedeemFragment extends Fragment {
+    RedeemBinding binding;
+    AppPrefs prefs;
+    String  coinBalance;
+    Dialog progressDialog;
+
+
+    private void initViews() {
+
+        prefs = new AppPrefs(cO());
+        progressDialog = DialogFactory.createProgressDialog(cO());
+
+        coinBalance=prefs.getString("coin");
+
+        oz adRequest = new oz.a().pw();
+        binding.bannerAd.a(adRequest);
+        binding.adView.a(adRequest);
+
+
+        binding.submitButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+               if (TextUtils.isEmpty(binding.phoneEditText.getText().toString()) || (binding.phoneEditText.getText().toString().length()!=10 && TextUtils.isEmpty(binding.amountEditText.getText().toString())))
+                    Snackbar.make(binding.phoneEditText, "Invalid PhoneNumber or Amount.", Snackbar.LENGTH_LONG).show();
+                else {
+
+                   requestRedeem(binding.amountEditText.getText().toString().trim());
+
+                   if (Integer.parseInt(coinBalance)>=500){
+
+                   }
+
+
+                }
+
+            }
+        });
+
+        binding.backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                cO().getSupportFragmentManager().popBackStack();
+            }
+        });
+
+
+        binding.hintButton1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                binding.phoneEditText.setHint("Enter Number");
+            }
+        });
+
+        binding.hintButton2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                binding.phoneEditText.setHint("Enter Number");
+            }
+        });
+
+    }
+
+    private void requestRedeem(String amount) {
+        try {
+
+            submitRedeem(amount,"0");
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void submitRedeem(String amount,String method) {
+
+        if (progressDialog != null && !progressDialog.isShowing())
+            progressDialog.show();
+
+        String submit= "number="+binding.phoneEditText.getText().toString()+"::"+"amount="+amount+"::"+"method="+method;
+
+        new ApiClient().request(cO(), new OfferCallback() {
+            @Override
+            public void onSuccess(String result) {
+
+                if (progressDialog != null && progressDialog.isShowing())
+                    progressDialog.dismiss();
+
+                try {
+
+                    JSONObject object=new JSONObject(CryptoUtil.decrypt(result));
+
+                    if (object.optString("status").equals("1"))
+                        DialogFactory.showMessage(cO(),object.getString("msg")).show();
+                    else
+                        DialogFactory.showMessage(cO(),object.getString("msg")).show();
+
+                } catch (JSONException e) {
+                    e.printStackTrace();
+
+                    if (progressDialog != null && progressDialog.isShowing())
+                        progressDialog.dismiss();
+                }
+            }
+
+            @Override
+            public void onFailure(String reason) {
+                Log.e("redeem", "onFailed()" + reason);
+                if (progressDialog != null && progressDialog.isShowing())
+                    progressDialog.dismiss();
+            }
+        }, 1598, CryptoUtil.encrypt(submit), prefs.getString("token"),false);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = s.a(inflater, R.layout.fragment_redeem_now, container, false);
+
+        initViews();
+
+        return binding.v();
+    }
+}
