@@ -34,7 +34,7 @@ final class BitsliceCipherRound implements BlockTransform {
    * ^ 0xFFFFFFFF) means a AND NOT b; for example, a = 1100 and b = 1010 give 0100.
    */
   @Override
-  public final void process(byte[] input, byte[] output) {
+  public final void processBlock(byte[] input, byte[] output) {
     // w59 is updated before the next step reads it, so w115 receives the new w59. Swapping these
     // two lines would feed w115 the old value instead.
     this.state.w59 ^= this.state.w152;

@@ -22,7 +22,7 @@ final class BitsliceTransform implements BlockTransform {
     // Evaluates one stage of the bitsliced boolean circuit on the shared state words;
     // the block arguments are neither read nor written here.
     @Override
-    public final void transform(final byte[] in, final byte[] out) {
+    public final void processBlock(final byte[] in, final byte[] out) {
 
         // The order of the lines is the data flow. Many wires are read with the value they held on
         // entry (wire150, wire83, wire73, wire104 and others) and are later reused as scratch. A

@@ -35,7 +35,7 @@ final class BitslicedPermutation implements BlockTransform {
 	
 	// Fixed boolean circuit over the bitsliced state words; the byte arrays are neither read nor written.
     @Override
-    public final void  permute( byte[] input, byte[] output )
+    public final void  processBlock( byte[] input, byte[] output )
     {
     	// w433 := w123 ^ w433
     	state.w433 = state.w123 ^ state.w433;

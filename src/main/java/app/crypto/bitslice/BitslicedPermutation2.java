@@ -30,7 +30,7 @@ final class BitslicedPermutation2 implements BlockTransform{
      * repeat the first result; it starts from the fields this call left behind.
      */
     @Override
-    public final void apply(byte[] input, byte[] output) {
+    public final void processBlock(byte[] input, byte[] output) {
         // Statement order matters throughout. Most fields are read as inputs by some statements
         // and then reused as scratch by later ones, so swapping, merging or hoisting statements
         // generally changes the output. Here slice0 becomes slice0 XOR slice1 before the next

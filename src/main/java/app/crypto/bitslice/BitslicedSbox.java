@@ -18,7 +18,7 @@ final class BitslicedSbox implements BlockTransform {
 
     // Runs a fixed bitsliced boolean network over the shared state registers; the byte arrays are not read or written.
     @Override
-    public final void process(byte[] in, byte[] out)
+    public final void processBlock(byte[] in, byte[] out)
     {
         // Only &, |, ^ and ~ appear below, so each bit position of a register is computed only
         // from the same bit position of the others, with no carries or shifts between positions.

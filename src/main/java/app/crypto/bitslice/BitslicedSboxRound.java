@@ -33,7 +33,7 @@ final class BitslicedSboxRound implements BlockTransform {
 	 * are not read or written by this pass.
 	 */
 	@Override
-	public final void substituteLayer(final byte[] input,
+	public final void processBlock(final byte[] input,
 			final byte[] output) {
 
 		// Neither byte array is touched, so null or any length is accepted for both. Every

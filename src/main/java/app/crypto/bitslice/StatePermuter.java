@@ -25,7 +25,7 @@ final class StatePermuter implements BlockTransform {
      * because fields are read and written with no locking.
      */
     @Override
-    public final void permute(byte[] input, byte[] output) {
+    public final void processBlock(byte[] input, byte[] output) {
         // Fields double as scratch space. A field is often overwritten a few statements after its
         // old value was folded into another field. Statements cannot be reordered, merged or split
         // without tracing every later read of each field they touch.
