@@ -32,6 +32,19 @@ public class MainActivity extends FragmentActivity {
                 show(new HomeFragment(), HOME_TAG);
             }
         });
+        findViewById(R.id.nav_invite).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                show(new InviteFragment(), "InviteFragment");
+            }
+        });
+        findViewById(R.id.nav_redeem).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Redeem goes on the back stack; its back button returns to the screen before it.
+                getSupportFragmentManager().dC().a(R.id.frame_container, new RedeemFragment(), "RedeemFragment").i(null).commit();
+            }
+        });
 
         if (prefs.getString("token").isEmpty())
             signIn();

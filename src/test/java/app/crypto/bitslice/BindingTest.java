@@ -9,14 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.cash.world.app.R;
 
 import I.III.i.i.i.i.i.I.Ii.I.iIi.IIII.iI.i.iiI.I.Iii.IIIi.i.iII.I.I.I.IIII.III.iii.iii.ii.I.I.i.I.iI.I.I.ii.s;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,13 +79,9 @@ public class BindingTest {
         binding.setUserId("U1042");
         shadowOf(Looper.getMainLooper()).idle();
 
-        LinearLayout root = (LinearLayout) binding.v();
-        boolean shown = false;
-        for (int i = 0; i < root.getChildCount(); i++) {
-            View child = root.getChildAt(i);
-            shown |= child instanceof TextView && "U1042".equals(((TextView) child).getText().toString());
-        }
-        assertTrue(shown);
+        ArrayList<View> shown = new ArrayList<>();
+        binding.v().findViewsWithText(shown, "U1042", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, shown.size());
     }
 
     @Test
