@@ -98,8 +98,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
                 cO().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://youtu.be/exampleVideo")));
 
-                // The bonus is granted after 20 seconds unless onResume cancels it first
-                handler=new Handler();
+                // The bonus is granted after 20 seconds unless onResume or onDestroy cancels it first;
+                // a second tap starts the 20 seconds again
+                if (handler==null)
+                    handler=new Handler();
+                handler.removeCallbacks(bonusRunnable);
                 handler.postDelayed(bonusRunnable,20000);
 
             }
@@ -281,7 +284,14 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 public void onFailure(String reason) {
                     if (progressDialog != null && progressDialog.isShowing())
                         progressDialog.dismiss();
-                    fetchDate();
+                    // Ask again after a pause, while this screen is still shown
+                    new Handler().postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (isAdded())
+                                fetchDate();
+                        }
+                    }, 5000);
                 }
             }, 1998, "", "", false);
 
@@ -318,6 +328,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    DialogFactory.showTitledMessage(cO(),"Failure","The server's reply could not be read.").show();
                 }
 
                 if (progressDialog != null && progressDialog.isShowing())
@@ -363,5 +374,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             handler.removeCallbacks(bonusRunnable);
             handler=null;
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        if (handler!=null)
+            handler.removeCallbacks(bonusRunnable);
     }
 }

@@ -40,13 +40,13 @@ public class RedeemFragment extends Fragment {
         binding.submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-               if (TextUtils.isEmpty(binding.phoneEditText.getText().toString()) || (binding.phoneEditText.getText().toString().length()!=10 && TextUtils.isEmpty(binding.amountEditText.getText().toString())))
+               if (TextUtils.isEmpty(binding.phoneEditText.getText().toString()) || (binding.phoneEditText.getText().toString().length()!=10 || TextUtils.isEmpty(binding.amountEditText.getText().toString())))
                     Snackbar.make(binding.phoneEditText, "Invalid PhoneNumber or Amount.", Snackbar.LENGTH_LONG).show();
                 else {
 
                    requestRedeem(binding.amountEditText.getText().toString().trim());
 
-                   if (Integer.parseInt(coinBalance)>=500){
+                   if (!TextUtils.isEmpty(coinBalance) && Integer.parseInt(coinBalance)>=500){
 
                    }
 
@@ -115,6 +115,7 @@ public class RedeemFragment extends Fragment {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    DialogFactory.showMessage(cO(),"The server's reply could not be read.").show();
 
                     if (progressDialog != null && progressDialog.isShowing())
                         progressDialog.dismiss();

@@ -8,16 +8,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
 import com.cash.world.app.R;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,11 +77,64 @@ public class HomeScreenTest extends AppTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
-        // Away for 20 s: 50 coins, and nothing from the first click.
+        // Tapped twice, away for 20 s: 50 coins once, and nothing from the first click.
+        home().binding.subscribeButton.performClick();
         home().binding.subscribeButton.performClick();
         controller.pause();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         assertEquals("Subscribe Bonus: 50 coins added. Balance: 50", nextMessage(null));
+        AlertDialog fifty = ShadowAlertDialog.getLatestAlertDialog();
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(fifty, ShadowAlertDialog.getLatestAlertDialog());
+
+        // Tapped twice, then the home screen closes within 20 s: no bonus and no crash.
+        controller.resume();
+        home().binding.subscribeButton.performClick();
+        home().binding.subscribeButton.performClick();
+        activity.findViewById(R.id.nav_invite).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(fifty, ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void aFailedDateRequestIsRetriedAfterAPauseUntilHomeCloses() throws Exception {
+        MainActivity activity = startApp();
+        int port = Uri.parse(activity.getString(R.string.api_address)).getPort();
+        server.stop();
+        server = null;
+        AtomicInteger dateRequests = new AtomicInteger();
+        HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        failing.createContext("/", exchange -> {
+            if (new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).startsWith("code=1998")) {
+                dateRequests.incrementAndGet();
+            }
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+        });
+        failing.start();
+        try {
+            activity.findViewById(R.id.nav_home).performClick();
+            waitFor(() -> dateRequests.get() == 1);
+            for (int i = 0; i < 30; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(1, dateRequests.get());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            waitFor(() -> dateRequests.get() == 2);
+
+            activity.findViewById(R.id.nav_invite).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+            Thread.sleep(200);
+            assertEquals(2, dateRequests.get());
+        } finally {
+            failing.stop(0);
+        }
     }
 
     @Test
@@ -101,5 +160,14 @@ public class HomeScreenTest extends AppTestSupport {
         assertEquals("Sign-in failed", shadowOf(shown[0]).getTitle().toString());
         assertTrue(new AppPrefs(controller.get()).getString("token").isEmpty());
         assertTrue(!controller.get().isFinishing());
+
+        // No coin balance is kept: a valid redeem is still sent, without a crash.
+        controller.get().findViewById(R.id.nav_redeem).performClick();
+        waitFor(() -> controller.get().getFragmentManager().findFragmentByTag("RedeemFragment") != null);
+        RedeemFragment redeem = (RedeemFragment) controller.get().getFragmentManager().findFragmentByTag("RedeemFragment");
+        redeem.binding.phoneEditText.setText("0123456789");
+        redeem.binding.amountEditText.setText("5");
+        redeem.binding.submitButton.performClick();
+        waitFor(() -> !redeem.progressDialog.isShowing());
     }
 }

@@ -72,7 +72,7 @@ public class InviteRedeemTest extends AppTestSupport {
     public void redeemRefusesAnInvalidNumberOrAmountAndSendsNothing() throws Exception {
         MainActivity activity = startApp();
         RedeemFragment redeem = open(activity, R.id.nav_redeem, "RedeemFragment");
-        String[][] cases = {{"", ""}, {"", "5"}, {"12345", ""}, {"12345678901", ""}};
+        String[][] cases = {{"", ""}, {"", "5"}, {"12345", ""}, {"12345678901", ""}, {"12345", "5"}, {"0123456789", ""}};
         for (String[] phoneAmount : cases) {
             ShadowToast.reset();
             redeem.binding.phoneEditText.setText(phoneAmount[0]);
