@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v7.widget.LinearLayoutManager;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -17,7 +18,6 @@ import com.cash.world.app.R;
 
 import java.util.ArrayList;
 
-import I.III.i.i.i.i.i.I.Ii.I.iIi.IIII.iI.i.iiI.I.Iii.IIIi.i.iII.I.I.I.IIII.III.iii.iii.ii.I.I.i.I.iI.I.I.ii.ct;
 import I.III.i.i.i.i.i.I.Ii.I.iIi.IIII.iI.i.iiI.I.Iii.IIIi.i.iII.I.I.I.IIII.III.iii.iii.ii.I.I.i.I.iI.I.I.ii.oz;
 import I.III.i.i.i.i.i.I.Ii.I.iIi.IIII.iI.i.iiI.I.Iii.IIIi.i.iII.I.I.I.IIII.III.iii.iii.ii.I.I.i.I.iI.I.I.ii.pd;
 import I.III.i.i.i.i.i.I.Ii.I.iIi.IIII.iI.i.iiI.I.Iii.IIIi.i.iII.I.I.I.IIII.III.iii.iii.ii.I.I.i.I.iI.I.I.ii.pe;
@@ -48,11 +48,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
     private void initViews() {
 
-        prefs = new AppPrefs(cO());
+        prefs = new AppPrefs(getActivity());
         items= new ArrayList<>();
-        progressDialog = DialogFactory.createProgressDialog(cO());
-        rewardedVideoAd=pe.D(cO());
-        interstitialAd =new pd(cO());
+        progressDialog = DialogFactory.createProgressDialog(getActivity());
+        rewardedVideoAd=pe.D(getActivity());
+        interstitialAd =new pd(getActivity());
 
         oz adRequest = new oz.a().pw();
         binding.adView.a(adRequest);
@@ -71,9 +71,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             public void onClick(View v) {
 
                 SpinFragment spinFragment=new SpinFragment();
-                ct transaction=cO().getSupportFragmentManager().dC();
-                transaction.a(R.id.frame_container,spinFragment,"SpinFragment");
-                transaction.i(null);
+                FragmentTransaction transaction=getActivity().getSupportFragmentManager().beginTransaction();
+                transaction.replace(R.id.frame_container,spinFragment,"SpinFragment");
+                transaction.addToBackStack(null);
                 transaction.commit();
 
             }
@@ -87,8 +87,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             }
         });
 
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(cO(), LinearLayoutManager.VERTICAL,false));
-        progressDialog = DialogFactory.createProgressDialog(cO());
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL,false));
+        progressDialog = DialogFactory.createProgressDialog(getActivity());
 
         loadNotifications();
 
@@ -96,7 +96,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             @Override
             public void onClick(View v) {
 
-                cO().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://youtu.be/exampleVideo")));
+                getActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://youtu.be/exampleVideo")));
 
                 // The bonus is granted after 20 seconds unless onResume or onDestroy cancels it first;
                 // a second tap starts the 20 seconds again
@@ -159,7 +159,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 Log.d(rewardTag, "onRewardedVideoAdFailedToLoad");
                 if (progressDialog != null && progressDialog.isShowing())
                     progressDialog.dismiss();
-                Toast.makeText(cO(), "Please try again", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Please try again", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -199,7 +199,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         if (progressDialog != null && !progressDialog.isShowing())
             progressDialog.show();
 
-        new ApiClient().request(cO(), new OfferCallback() {
+        new ApiClient().request(getActivity(), new OfferCallback() {
             @Override
             public void onSuccess(String result) {
 
@@ -225,7 +225,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
                         if (notifications.size() !=0) {
 
-                            adapter = new NotificationAdapter(cO(), notifications);
+                            adapter = new NotificationAdapter(getActivity(), notifications);
                             binding.recyclerView.setAdapter(adapter);
                         }
                     }
@@ -263,7 +263,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             progressDialog.show();
 
 
-            new ApiClient().request(cO(), new OfferCallback() {
+            new ApiClient().request(getActivity(), new OfferCallback() {
                 @Override
                 public void onSuccess(String result) {
                     Log.e("dateApi",result);
@@ -315,20 +315,20 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         }
 
         String param="title="+type+"::"+"amount="+amount+"::"+"hax=1";
-        new ApiClient().request(cO(), new OfferCallback() {
+        new ApiClient().request(getActivity(), new OfferCallback() {
             @Override
             public void onSuccess(String result) {
 
                 try {
                     JSONObject object=new JSONObject(CryptoUtil.decrypt(result));
                     if (object.getString("status").equals("1"))
-                        DialogFactory.showMessage(cO(),object.getString("msg")).show();
+                        DialogFactory.showMessage(getActivity(),object.getString("msg")).show();
                     else
-                        DialogFactory.showTitledMessage(cO(),"Failure",object.getString("msg")).show();
+                        DialogFactory.showTitledMessage(getActivity(),"Failure",object.getString("msg")).show();
 
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    DialogFactory.showTitledMessage(cO(),"Failure","The server's reply could not be read.").show();
+                    DialogFactory.showTitledMessage(getActivity(),"Failure","The server's reply could not be read.").show();
                 }
 
                 if (progressDialog != null && progressDialog.isShowing())

@@ -18,7 +18,7 @@ public class InviteFragment extends Fragment implements View.OnClickListener {
 
     private void setupInviteCode() {
 
-        prefs=new AppPrefs(cO());
+        prefs=new AppPrefs(getActivity());
 
         binding.setUserId(prefs.getString("user_id"));
 
@@ -28,9 +28,9 @@ public class InviteFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (v==binding.shareButton)
-            DialogFactory.shareInvite(cO(),prefs.getString("user_id"),cO().getPackageName());
+            DialogFactory.shareInvite(getActivity(),prefs.getString("user_id"),getActivity().getPackageName());
         else if (v==binding.inviteButton)
-            DialogFactory.copyInviteCode(cO(),prefs.getString("user_id"));
+            DialogFactory.copyInviteCode(getActivity(),prefs.getString("user_id"));
 
     }
 

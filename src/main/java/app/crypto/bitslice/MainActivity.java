@@ -42,7 +42,7 @@ public class MainActivity extends FragmentActivity {
             @Override
             public void onClick(View v) {
                 // Redeem goes on the back stack; its back button returns to the screen before it.
-                getSupportFragmentManager().dC().a(R.id.frame_container, new RedeemFragment(), "RedeemFragment").i(null).commit();
+                getSupportFragmentManager().beginTransaction().replace(R.id.frame_container, new RedeemFragment(), "RedeemFragment").addToBackStack(null).commit();
             }
         });
 
@@ -53,7 +53,7 @@ public class MainActivity extends FragmentActivity {
     }
 
     private void show(Fragment fragment, String tag) {
-        getSupportFragmentManager().dC().a(R.id.frame_container, fragment, tag).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.frame_container, fragment, tag).commit();
     }
 
     private void signIn() {

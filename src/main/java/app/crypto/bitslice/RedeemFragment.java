@@ -27,8 +27,8 @@ public class RedeemFragment extends Fragment {
 
     private void initViews() {
 
-        prefs = new AppPrefs(cO());
-        progressDialog = DialogFactory.createProgressDialog(cO());
+        prefs = new AppPrefs(getActivity());
+        progressDialog = DialogFactory.createProgressDialog(getActivity());
 
         coinBalance=prefs.getString("coin");
 
@@ -59,7 +59,7 @@ public class RedeemFragment extends Fragment {
         binding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                cO().getSupportFragmentManager().popBackStack();
+                getActivity().getSupportFragmentManager().popBackStack();
             }
         });
 
@@ -97,7 +97,7 @@ public class RedeemFragment extends Fragment {
 
         String submit= "number="+binding.phoneEditText.getText().toString()+"::"+"amount="+amount+"::"+"method="+method;
 
-        new ApiClient().request(cO(), new OfferCallback() {
+        new ApiClient().request(getActivity(), new OfferCallback() {
             @Override
             public void onSuccess(String result) {
 
@@ -109,13 +109,13 @@ public class RedeemFragment extends Fragment {
                     JSONObject object=new JSONObject(CryptoUtil.decrypt(result));
 
                     if (object.optString("status").equals("1"))
-                        DialogFactory.showMessage(cO(),object.getString("msg")).show();
+                        DialogFactory.showMessage(getActivity(),object.getString("msg")).show();
                     else
-                        DialogFactory.showMessage(cO(),object.getString("msg")).show();
+                        DialogFactory.showMessage(getActivity(),object.getString("msg")).show();
 
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    DialogFactory.showMessage(cO(),"The server's reply could not be read.").show();
+                    DialogFactory.showMessage(getActivity(),"The server's reply could not be read.").show();
 
                     if (progressDialog != null && progressDialog.isShowing())
                         progressDialog.dismiss();

@@ -55,7 +55,7 @@ abstract class AppTestSupport {
     }
 
     HomeFragment home() {
-        return (HomeFragment) controller.get().getFragmentManager().findFragmentByTag(MainActivity.HOME_TAG);
+        return (HomeFragment) controller.get().getSupportFragmentManager().findFragmentByTag(MainActivity.HOME_TAG);
     }
 
     /** Waits for a message dialog other than the one given, and returns its message. */

@@ -141,9 +141,9 @@ public class HomeScreenTest extends AppTestSupport {
     public void spinOpensTheSpinScreenAndCreditsThePrize() throws Exception {
         MainActivity activity = startApp();
         home().binding.spinButton.performClick();
-        waitFor(() -> activity.getFragmentManager().findFragmentByTag("SpinFragment") != null);
-        SpinFragment spin = (SpinFragment) activity.getFragmentManager().findFragmentByTag("SpinFragment");
-        assertSame(spin, activity.getFragmentManager().findFragmentById(R.id.frame_container));
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("SpinFragment") != null);
+        SpinFragment spin = (SpinFragment) activity.getSupportFragmentManager().findFragmentByTag("SpinFragment");
+        assertSame(spin, activity.getSupportFragmentManager().findFragmentById(R.id.frame_container));
 
         spin.getView().findViewById(R.id.spin_now_button).performClick();
         String prize = ((TextView) spin.getView().findViewById(R.id.prize_text)).getText().toString().replaceAll("\\D", "");
@@ -163,8 +163,8 @@ public class HomeScreenTest extends AppTestSupport {
 
         // No coin balance is kept: a valid redeem is still sent, without a crash.
         controller.get().findViewById(R.id.nav_redeem).performClick();
-        waitFor(() -> controller.get().getFragmentManager().findFragmentByTag("RedeemFragment") != null);
-        RedeemFragment redeem = (RedeemFragment) controller.get().getFragmentManager().findFragmentByTag("RedeemFragment");
+        waitFor(() -> controller.get().getSupportFragmentManager().findFragmentByTag("RedeemFragment") != null);
+        RedeemFragment redeem = (RedeemFragment) controller.get().getSupportFragmentManager().findFragmentByTag("RedeemFragment");
         redeem.binding.phoneEditText.setText("0123456789");
         redeem.binding.amountEditText.setText("5");
         redeem.binding.submitButton.performClick();

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Fragment;
+import android.support.v4.app.Fragment;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -31,10 +31,10 @@ public class InviteRedeemTest extends AppTestSupport {
 
     private <T extends Fragment> T open(MainActivity activity, int button, String tag) throws InterruptedException {
         activity.findViewById(button).performClick();
-        waitFor(() -> activity.getFragmentManager().findFragmentById(R.id.frame_container)
-                == activity.getFragmentManager().findFragmentByTag(tag));
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.frame_container)
+                == activity.getSupportFragmentManager().findFragmentByTag(tag));
         @SuppressWarnings("unchecked")
-        T fragment = (T) activity.getFragmentManager().findFragmentByTag(tag);
+        T fragment = (T) activity.getSupportFragmentManager().findFragmentByTag(tag);
         return fragment;
     }
 
@@ -113,8 +113,8 @@ public class InviteRedeemTest extends AppTestSupport {
         RedeemFragment redeem = open(activity, R.id.nav_redeem, "RedeemFragment");
 
         redeem.binding.backButton.performClick();
-        waitFor(() -> activity.getFragmentManager().findFragmentById(R.id.frame_container) == home);
-        assertSame(home, activity.getFragmentManager().findFragmentById(R.id.frame_container));
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.frame_container) == home);
+        assertSame(home, activity.getSupportFragmentManager().findFragmentById(R.id.frame_container));
     }
 
     @Test
