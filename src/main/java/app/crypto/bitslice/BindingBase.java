@@ -36,7 +36,7 @@ public abstract class BindingBase {
         this.root = root;
     }
 
-    public View v() {
+    public View getRoot() {
         return root;
     }
 

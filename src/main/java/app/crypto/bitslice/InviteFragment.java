@@ -1,5 +1,6 @@
 package app.crypto.bitslice;
 
+import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -9,7 +10,6 @@ import android.view.ViewGroup;
 import com.cash.world.app.R;
 
 import I.III.i.i.i.i.i.I.Ii.I.iIi.IIII.iI.i.iiI.I.Iii.IIIi.i.iII.I.I.I.IIII.III.iii.iii.ii.I.I.i.I.iI.I.I.ii.oz;
-import I.III.i.i.i.i.i.I.Ii.I.iIi.IIII.iI.i.iiI.I.Iii.IIIi.i.iII.I.I.I.IIII.III.iii.iii.ii.I.I.i.I.iI.I.I.ii.s;
 
 public class InviteFragment extends Fragment implements View.OnClickListener {
 
@@ -36,7 +36,7 @@ public class InviteFragment extends Fragment implements View.OnClickListener {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = s.a(inflater, R.layout.fragment_invite, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_invite, container, false);
 
         binding.shareButton.setOnClickListener(this);
         binding.inviteButton.setOnClickListener(this);
@@ -44,7 +44,7 @@ public class InviteFragment extends Fragment implements View.OnClickListener {
 
         binding.bannerAd.a(new oz.a().pw());
         binding.adView.a(new oz.a().pw());
-        return binding.v();
+        return binding.getRoot();
     }
 
 }

@@ -1,6 +1,7 @@
 package app.crypto.bitslice;
 
 import android.app.Dialog;
+import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.design.widget.Snackbar;
 import android.support.v4.app.Fragment;
@@ -13,7 +14,6 @@ import android.view.ViewGroup;
 import com.cash.world.app.R;
 
 import I.III.i.i.i.i.i.I.Ii.I.iIi.IIII.iI.i.iiI.I.Iii.IIIi.i.iII.I.I.I.IIII.III.iii.iii.ii.I.I.i.I.iI.I.I.ii.oz;
-import I.III.i.i.i.i.i.I.Ii.I.iIi.IIII.iI.i.iiI.I.Iii.IIIi.i.iII.I.I.I.IIII.III.iii.iii.ii.I.I.i.I.iI.I.I.ii.s;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -133,10 +133,10 @@ public class RedeemFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = s.a(inflater, R.layout.fragment_redeem_now, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_redeem_now, container, false);
 
         initViews();
 
-        return binding.v();
+        return binding.getRoot();
     }
 }

@@ -6,13 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.databinding.DataBindingUtil;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 
 import com.cash.world.app.R;
-
-import I.III.i.i.i.i.i.I.Ii.I.iIi.IIII.iI.i.iiI.I.Iii.IIIi.i.iII.I.I.I.IIII.III.iii.iii.ii.I.I.i.I.iI.I.I.ii.s;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -27,7 +26,7 @@ public class BindingTest {
     private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
 
     private <T extends BindingBase> T inflate(int layoutId) {
-        T binding = s.a(inflater, layoutId, null, false);
+        T binding = DataBindingUtil.inflate(inflater, layoutId, null, false);
         shadowOf(Looper.getMainLooper()).idle();
         return binding;
     }
@@ -80,7 +79,7 @@ public class BindingTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         ArrayList<View> shown = new ArrayList<>();
-        binding.v().findViewsWithText(shown, "U1042", View.FIND_VIEWS_WITH_TEXT);
+        binding.getRoot().findViewsWithText(shown, "U1042", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, shown.size());
     }
 
