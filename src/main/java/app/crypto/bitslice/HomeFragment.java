@@ -16,15 +16,14 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import com.cash.world.app.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 import java.util.ArrayList;
-
-import I.III.i.i.i.i.i.I.Ii.I.iIi.IIII.iI.i.iiI.I.Iii.IIIi.i.iII.I.I.I.IIII.III.iii.iii.ii.I.I.i.I.iI.I.I.ii.oz;
-import I.III.i.i.i.i.i.I.Ii.I.iIi.IIII.iI.i.iiI.I.Iii.IIIi.i.iII.I.I.I.IIII.III.iii.iii.ii.I.I.i.I.iI.I.I.ii.pd;
-import I.III.i.i.i.i.i.I.Ii.I.iIi.IIII.iI.i.iiI.I.Iii.IIIi.i.iII.I.I.I.IIII.III.iii.iii.ii.I.I.i.I.iI.I.I.ii.pe;
-import I.III.i.i.i.i.i.I.Ii.I.iIi.IIII.iI.i.iiI.I.Iii.IIIi.i.iII.I.I.I.IIII.III.iii.iii.ii.I.I.i.I.iI.I.I.ii.wy;
-import I.III.i.i.i.i.i.I.Ii.I.iIi.IIII.iI.i.iiI.I.Iii.IIIi.i.iII.I.I.I.IIII.III.iii.iii.ii.I.I.i.I.iI.I.I.ii.wz;
-import I.III.i.i.i.i.i.I.Ii.I.iIi.IIII.iI.i.iiI.I.Iii.IIIi.i.iII.I.I.I.IIII.III.iii.iii.ii.I.I.i.I.iI.I.I.ii.xa;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -38,9 +37,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     Dialog progressDialog;
     Handler handler;
     Runnable bonusRunnable;
-    pd interstitialAd;
+    InterstitialAd interstitialAd;
     private String rewardTag = "REWARD_VIDEO";
-    public wz rewardedVideoAd;
+    public RewardedVideoAd rewardedVideoAd;
 
 
     ArrayList<NotificationItem> notifications;
@@ -51,11 +50,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         prefs = new AppPrefs(getActivity());
         items= new ArrayList<>();
         progressDialog = DialogFactory.createProgressDialog(getActivity());
-        rewardedVideoAd=pe.D(getActivity());
-        interstitialAd =new pd(getActivity());
+        rewardedVideoAd=MobileAds.getRewardedVideoAdInstance(getActivity());
+        interstitialAd =new InterstitialAd(getActivity());
 
-        oz adRequest = new oz.a().pw();
-        binding.adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        binding.adView.loadAd(adRequest);
 
         if (prefs.getString("adId").isEmpty())
             interstitialAd.setAdUnitId(getResources().getString(R.string.full_screen_ad));
@@ -126,27 +125,27 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
 
-        rewardedVideoAd.a(getString(R.string.reward_video),
-                new oz.a().pw());
+        rewardedVideoAd.loadAd(getString(R.string.reward_video),
+                new AdRequest.Builder().build());
 
-        rewardedVideoAd.a(new xa() {
+        rewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
 
 
 //-----------------------------reward video ad call back-------------------------------------
 
             @Override
-            public void a(wy rewardItem) {
+            public void onRewarded(RewardItem rewardItem) {
                addBonus(1,"Video Bonus");
                 Log.d(rewardTag, "onRewarded");
             }
 
             @Override
-            public void ps() {
+            public void onRewardedVideoAdLeftApplication() {
                 Log.d(rewardTag, "onRewardedVideoAdLeftApplication");
             }
 
             @Override
-            public void pr() {
+            public void onRewardedVideoAdClosed() {
 
                 if (progressDialog != null && progressDialog.isShowing())
                     progressDialog.dismiss();
@@ -155,7 +154,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             }
 
             @Override
-            public void ek(int i) {
+            public void onRewardedVideoAdFailedToLoad(int errorCode) {
                 Log.d(rewardTag, "onRewardedVideoAdFailedToLoad");
                 if (progressDialog != null && progressDialog.isShowing())
                     progressDialog.dismiss();
@@ -163,7 +162,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             }
 
             @Override
-            public void po() {
+            public void onRewardedVideoAdLoaded() {
 
                 if (progressDialog != null && progressDialog.isShowing())
                     progressDialog.show();
@@ -171,7 +170,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             }
 
             @Override
-            public void pp() {
+            public void onRewardedVideoAdOpened() {
 
                 if (progressDialog != null && progressDialog.isShowing())
                     progressDialog.dismiss();
@@ -179,7 +178,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             }
 
             @Override
-            public void pq() {
+            public void onRewardedVideoStarted() {
                 Log.d(rewardTag, "onRewardedVideoStarted");
             }
         });

@@ -8,8 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.cash.world.app.R;
-
-import I.III.i.i.i.i.i.I.Ii.I.iIi.IIII.iI.i.iiI.I.Iii.IIIi.i.iII.I.I.I.IIII.III.iii.iii.ii.I.I.i.I.iI.I.I.ii.oz;
+import com.google.android.gms.ads.AdRequest;
 
 public class InviteFragment extends Fragment implements View.OnClickListener {
 
@@ -42,8 +41,8 @@ public class InviteFragment extends Fragment implements View.OnClickListener {
         binding.inviteButton.setOnClickListener(this);
         setupInviteCode();
 
-        binding.bannerAd.a(new oz.a().pw());
-        binding.adView.a(new oz.a().pw());
+        binding.bannerAd.loadAd(new AdRequest.Builder().build());
+        binding.adView.loadAd(new AdRequest.Builder().build());
         return binding.getRoot();
     }
 

@@ -12,8 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.cash.world.app.R;
-
-import I.III.i.i.i.i.i.I.Ii.I.iIi.IIII.iI.i.iiI.I.Iii.IIIi.i.iII.I.I.I.IIII.III.iii.iii.ii.I.I.i.I.iI.I.I.ii.oz;
+import com.google.android.gms.ads.AdRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -32,9 +31,9 @@ public class RedeemFragment extends Fragment {
 
         coinBalance=prefs.getString("coin");
 
-        oz adRequest = new oz.a().pw();
-        binding.bannerAd.a(adRequest);
-        binding.adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        binding.bannerAd.loadAd(adRequest);
+        binding.adView.loadAd(adRequest);
 
 
         binding.submitButton.setOnClickListener(new View.OnClickListener() {

@@ -6,8 +6,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import I.III.i.i.i.i.i.I.Ii.I.iIi.IIII.iI.i.iiI.I.Iii.IIIi.i.iII.I.I.I.IIII.III.iii.iii.ii.I.I.i.I.iI.I.I.ii.oz;
-
 public class AdView extends View {
     public static final int BANNER_COLOR = 0xFFFFC107;
 
@@ -16,7 +14,7 @@ public class AdView extends View {
     }
 
     /** Loads a banner for the request. */
-    public void a(oz request) {
+    public void loadAd(AdRequest request) {
         setBackgroundColor(BANNER_COLOR);
     }
 }
