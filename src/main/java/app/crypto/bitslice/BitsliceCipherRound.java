@@ -4,7 +4,7 @@
  * of all the others. Some fields are only read and never written here; others get a computed term
  * XORed onto their prior value; many more are reused as scratch slots once nothing later still
  * needs their old contents. Later steps read fields that earlier steps have already rewritten, so
- * the exact statement order is part of the result, and process must run to the end without
+ * the exact statement order is part of the result, and processBlock must run to the end without
  * anything else changing the same state.
  */
 package app.crypto.bitslice;
@@ -22,7 +22,7 @@ final class BitsliceCipherRound implements BlockTransform {
   
   /**
    * Stores the state as given, with no check. A null state is accepted here and only fails, with a
-   * NullPointerException, when process first reads a field through it.
+   * NullPointerException, when processBlock first reads a field through it.
    */
   BitsliceCipherRound(CipherState state) {
     this.state = state;
@@ -1043,8 +1043,8 @@ final class BitsliceCipherRound implements BlockTransform {
     this.state.w44 = this.state.w44 & (this.state.w38 ^ 0xFFFFFFFF);
     this.state.w44 = this.state.w14 ^ this.state.w44;
     this.state.w14 = this.state.w44 & (this.state.w122 ^ 0xFFFFFFFF);
-    // w14 reads w44 before this step overwrites w44. The two are complementary masks of the same
-    // value, split by w122.
+    // w14 reads w44 before this step overwrites w44: w14 keeps the old w44's bits outside w122,
+    // and the new w44 keeps w122's bits outside the old w44.
     this.state.w44 = this.state.w122 & (this.state.w44 ^ 0xFFFFFFFF);
     this.state.w158 = this.state.w52 | this.state.w6;
     // (w52 OR w6) AND NOT w6 equals w52 AND NOT w6. For example, w52 = 1 and w6 = 0 give 1.

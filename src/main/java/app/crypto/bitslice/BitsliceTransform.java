@@ -11,7 +11,7 @@ final class BitsliceTransform implements BlockTransform {
     private CipherState state;
 
     /**
-     * The reference is kept, not copied, so every write made by transform is seen by any other
+     * The reference is kept, not copied, so every write made by processBlock is seen by any other
      * holder of the same CipherState. Calls that share one state must not overlap, because each
      * line is a read-modify-write of shared fields.
      */

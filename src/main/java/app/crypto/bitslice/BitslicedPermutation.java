@@ -11,7 +11,7 @@ package app.crypto.bitslice;
 final class BitslicedPermutation implements BlockTransform {
 
 	/**
-	 * The words permute reads and writes all live in this object, not in the instance, so the
+	 * The words processBlock reads and writes all live in this object, not in the instance, so the
 	 * result of a call depends on whatever the object holds at entry. Two calls in a row do not
 	 * start from the same values: the second call continues from the words the first one left
 	 * behind.
@@ -20,14 +20,14 @@ final class BitslicedPermutation implements BlockTransform {
 	
 	/**
 	 * The constructor does not check its argument. If null is passed, construction succeeds and
-	 * the NullPointerException only appears on the first permute call, when the first state word
+	 * the NullPointerException only appears on the first processBlock call, when the first state word
 	 * is read.
 	 */
 	BitslicedPermutation( CipherState state )
 	{
 		// Only the reference is stored, so this instance and the caller share one CipherState.
-		// Words the caller sets before permute are the circuit's inputs, and the words permute
-		// writes are visible to the caller afterwards, without any copying step. permute never
+		// Words the caller sets before processBlock are the circuit's inputs, and the words processBlock
+		// writes are visible to the caller afterwards, without any copying step. processBlock never
 		// reads or writes its byte arrays, so even null arrays do not throw; all input and output
 		// goes through this shared object.
 		this.state = state;

@@ -8,13 +8,13 @@ final class BitslicedPermutation2 implements BlockTransform{
 
     /**
      * Every slice read or written below lives in this shared object and nothing is held in locals,
-     * so final results and scratch values both stay in the state after apply returns.
+     * so final results and scratch values both stay in the state after processBlock returns.
      */
     private CipherState state;
 
     /**
      * Stores the reference it is given, so this stage writes into the same CipherState object the
-     * caller holds. A null argument is accepted here, and the failure only shows up when apply
+     * caller holds. A null argument is accepted here, and the failure only shows up when processBlock
      * runs.
      */
     BitslicedPermutation2(CipherState cipherState){
@@ -105,7 +105,7 @@ final class BitslicedPermutation2 implements BlockTransform{
         this.state.slice5 ^= this.state.slice2;
         this.state.slice11 ^= this.state.slice18;
         // slice19 is touched only here, by XOR. Its final value is therefore its entry value XOR
-        // the slice11 just computed, so the field has to hold the expected value before apply
+        // the slice11 just computed, so the field has to hold the expected value before processBlock
         // runs.
         this.state.slice19 ^= this.state.slice11;
         // As with slice5 earlier, (slice12 | slice7) ^ slice7 equals slice12 AND NOT slice7.
@@ -1060,8 +1060,9 @@ final class BitslicedPermutation2 implements BlockTransform{
         this.state.slice152 ^= this.state.slice72;
         this.state.slice152 &= ~this.state.slice5;
         this.state.slice152 ^= this.state.slice153;
-        // slice116 changes here. Every statement after this one reads the new value, while every
-        // earlier one used the value on entry, so this XOR cannot move in either direction.
+        // slice116 changes here for the second time. Every statement after this one reads the new
+        // value, and those since its first change read the old one, so this XOR cannot move in
+        // either direction.
         this.state.slice116 ^= this.state.slice152;
         this.state.slice152 = this.state.slice135 & ~this.state.slice116;
         this.state.slice156 ^= this.state.slice152;
@@ -1106,7 +1107,8 @@ final class BitslicedPermutation2 implements BlockTransform{
         this.state.slice154 ^= this.state.slice126;
         this.state.slice154 &= this.state.slice5;
         this.state.slice154 ^= this.state.slice162;
-        // slice7 changes only here, after all of its earlier reads near the top of the method.
+        // slice7 changes here for the second time (the first is near the top of the method), after
+        // all of its reads.
         this.state.slice7 ^= this.state.slice154;
         this.state.slice154 = this.state.slice28 & ~this.state.slice84;
         this.state.slice162 = this.state.slice144 & this.state.slice154;
@@ -1135,7 +1137,7 @@ final class BitslicedPermutation2 implements BlockTransform{
         this.state.slice101 ^= this.state.slice126;
         this.state.slice64 ^= this.state.slice101;
         // slice101's previous result was folded into slice64 just above, so the field is free for
-        // this last value, which stays in the state after apply returns.
+        // this last value, which stays in the state after processBlock returns.
         this.state.slice101 = this.state.slice28 & ~this.state.slice30;
         this.state.slice101 ^= this.state.slice92;
         this.state.slice101 |= this.state.slice42;

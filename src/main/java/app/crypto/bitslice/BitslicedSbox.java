@@ -1,7 +1,7 @@
 package app.crypto.bitslice;
 
 /**
- * Has no data of its own beyond the state reference. Each call to process reads and rewrites
+ * Has no data of its own beyond the state reference. Each call to processBlock reads and rewrites
  * registers of that BitsliceState, so the result depends on what earlier code left in them.
  */
 final class BitslicedSbox implements BlockTransform {
@@ -9,8 +9,8 @@ final class BitslicedSbox implements BlockTransform {
     private BitsliceState state;
 
     /**
-     * Keeps the reference, not a copy, so changes made by process are seen by every other holder
-     * of the same state object. A null state fails on the first register access in process.
+     * Keeps the reference, not a copy, so changes made by processBlock are seen by every other holder
+     * of the same state object. A null state fails on the first register access in processBlock.
      */
     BitslicedSbox(BitsliceState state) {
         this.state = state;

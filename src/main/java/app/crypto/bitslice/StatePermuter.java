@@ -10,7 +10,7 @@ final class StatePermuter implements BlockTransform {
     /**
      * The state is held by reference, not copied, so every holder of the same CipherState sees the
      * words this step writes. A null state is accepted here and only fails with
-     * NullPointerException at the first field read in permute.
+     * NullPointerException at the first field read in processBlock.
      */
     StatePermuter(CipherState state) {
         this.state = state;
