@@ -50,7 +50,6 @@ public class HomeBinding extends BindingBase {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
     }
@@ -69,7 +68,7 @@ public class HomeBinding extends BindingBase {
         if ("layout/fragment_home_0".equals(view.getTag())) {
             return new HomeBinding(bindingComponent, view);
         }
-        throw new RuntimeException(new StringBuilder("view tag isn't correct on view:").append(view.getTag()).toString());
+        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
     }
 
     public void markAllDirty() {

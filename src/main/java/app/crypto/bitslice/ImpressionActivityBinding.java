@@ -70,7 +70,6 @@ public class ImpressionActivityBinding extends BindingBase {
     protected void executeBindings() {
         // This only clears the flags; no view text is set here.
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
     }
@@ -91,7 +90,7 @@ public class ImpressionActivityBinding extends BindingBase {
         if ("layout/activity_impression_0".equals(view.getTag())) {
             return new ImpressionActivityBinding(bindingComponent, view);
         }
-        throw new RuntimeException(new StringBuilder("view tag isn't correct on view:").append(view.getTag()).toString());
+        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
     }
 
     public void markAllDirty() {

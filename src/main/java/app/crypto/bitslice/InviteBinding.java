@@ -75,7 +75,7 @@ public class InviteBinding extends BindingBase {
         if ("layout/fragment_invite_0".equals(view.getTag())) {
             return new InviteBinding(bindingComponent, view);
         }
-        throw new RuntimeException(new StringBuilder("view tag isn't correct on view:").append(view.getTag()).toString());
+        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
     }
 
     public void markAllDirty() {

@@ -68,7 +68,7 @@ public class OfferItemBinding extends BindingBase {
                 offerTitle = offer.getTitle();
                 offerDate = offer.getDate();
             }
-            offerAmountText = new StringBuilder("+").append(offerAmount).toString();
+            offerAmountText = "+" + offerAmount;
         }
         if ((dirtyFlags & 3) != 0) {
             TextBinder.setText(this.amount, offerAmountText);
@@ -91,7 +91,7 @@ public class OfferItemBinding extends BindingBase {
         if ("layout/offer_item_0".equals(view.getTag())) {
             return new OfferItemBinding(bindingComponent, view);
         }
-        throw new RuntimeException(new StringBuilder("view tag isn't correct on view:").append(view.getTag()).toString());
+        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
     }
 
     public void markAllDirty() {

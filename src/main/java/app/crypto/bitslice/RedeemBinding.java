@@ -59,7 +59,6 @@ public class RedeemBinding extends BindingBase {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
     }
@@ -78,7 +77,7 @@ public class RedeemBinding extends BindingBase {
         if ("layout/fragment_redeem_now_0".equals(view.getTag())) {
             return new RedeemBinding(bindingComponent, view);
         }
-        throw new RuntimeException(new StringBuilder("view tag isn't correct on view:").append(view.getTag()).toString());
+        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
     }
 
     public void markAllDirty() {

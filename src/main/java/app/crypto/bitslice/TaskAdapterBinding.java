@@ -29,7 +29,6 @@ public class TaskAdapterBinding extends BindingBase {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
     }
@@ -48,7 +47,7 @@ public class TaskAdapterBinding extends BindingBase {
         if ("layout/task_adapter_0".equals(view.getTag())) {
             return new TaskAdapterBinding(bindingComponent, view);
         }
-        throw new RuntimeException(new StringBuilder("view tag isn't correct on view:").append(view.getTag()).toString());
+        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
     }
 
     public void markAllDirty() {

@@ -206,7 +206,6 @@ public class TaskBinding extends BindingBase {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
     }
@@ -229,7 +228,7 @@ public class TaskBinding extends BindingBase {
         if ("layout/fragment_task_0".equals(view.getTag())) {
             return new TaskBinding(bindingComponent, view);
         }
-        throw new RuntimeException(new StringBuilder("view tag isn't correct on view:").append(view.getTag()).toString());
+        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
     }
 
     /**

@@ -72,7 +72,6 @@ public class WalletFragmentBinding extends BindingBase {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
     }
@@ -93,7 +92,7 @@ public class WalletFragmentBinding extends BindingBase {
         if ("layout/fragment_wallet_0".equals(view.getTag())) {
             return new WalletFragmentBinding(bindingComponent, view);
         }
-        throw new RuntimeException(new StringBuilder("view tag isn't correct on view:").append(view.getTag()).toString());
+        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
     }
 
     public void markAllDirty() {

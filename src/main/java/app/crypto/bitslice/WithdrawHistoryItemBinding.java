@@ -56,7 +56,6 @@ public class WithdrawHistoryItemBinding extends BindingBase {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
     }
@@ -77,7 +76,7 @@ public class WithdrawHistoryItemBinding extends BindingBase {
         if ("layout/withdraw_history_adapter_layout_0".equals(view.getTag())) {
             return new WithdrawHistoryItemBinding(bindingComponent, view);
         }
-        throw new RuntimeException(new StringBuilder("view tag isn't correct on view:").append(view.getTag()).toString());
+        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
     }
 
     public void markAllDirty() {
