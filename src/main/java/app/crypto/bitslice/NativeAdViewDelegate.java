@@ -8,13 +8,13 @@ import android.os.RemoteException;
  * side is gone.
  */
 public interface NativeAdViewDelegate extends IInterface {
-    void attachToContainer(ObjectWrapper objectWrapper, int i) throws RemoteException;
+    void attachToContainer(ObjectWrapper containerView, int overlayIndex) throws RemoteException;
 
-    void setClickHandler(ObjectWrapper objectWrapper) throws RemoteException;
+    void setClickHandler(ObjectWrapper interceptionListener) throws RemoteException;
 
-    void setAssetView(String str, ObjectWrapper objectWrapper) throws RemoteException;
+    void setAssetView(String assetName, ObjectWrapper view) throws RemoteException;
 
-    ObjectWrapper getAssetView(String str) throws RemoteException;
+    ObjectWrapper getAssetView(String assetName) throws RemoteException;
 
     void destroy() throws RemoteException;
 }

@@ -9,8 +9,8 @@ import android.os.RemoteException;
  * NativeAdViewDelegateStub.onTransact.
  */
 public final class NativeAdViewDelegateProxy extends BaseProxy implements NativeAdViewDelegate {
-    NativeAdViewDelegateProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.ads.internal.formats.client.INativeAdViewDelegate");
+    NativeAdViewDelegateProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.formats.client.INativeAdViewDelegate");
     }
 
     @Override

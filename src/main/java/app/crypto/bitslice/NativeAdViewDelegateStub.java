@@ -18,12 +18,12 @@ public abstract class NativeAdViewDelegateStub extends BaseStub implements Nativ
      * Returns null for a null binder, the local object when it lives in this process, and
      * otherwise a proxy that marshals each call.
      */
-    public static NativeAdViewDelegate asInterface(IBinder iBinder) {
-        if (iBinder == null) {
+    public static NativeAdViewDelegate asInterface(IBinder binder) {
+        if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdViewDelegate");
-        return queryLocalInterface instanceof NativeAdViewDelegate ? (NativeAdViewDelegate) queryLocalInterface : new NativeAdViewDelegateProxy(iBinder);
+        IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdViewDelegate");
+        return local instanceof NativeAdViewDelegate ? (NativeAdViewDelegate) local : new NativeAdViewDelegateProxy(binder);
     }
 
     @Override

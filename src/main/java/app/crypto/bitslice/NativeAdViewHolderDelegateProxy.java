@@ -8,8 +8,8 @@ import android.os.RemoteException;
  * Client side. Codes 1 and 2 and the argument order match NativeAdViewHolderDelegateStub.onTransact.
  */
 public final class NativeAdViewHolderDelegateProxy extends BaseProxy implements NativeAdViewHolderDelegate {
-    NativeAdViewHolderDelegateProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.ads.internal.formats.client.INativeAdViewHolderDelegate");
+    NativeAdViewHolderDelegateProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.formats.client.INativeAdViewHolderDelegate");
     }
 
     @Override

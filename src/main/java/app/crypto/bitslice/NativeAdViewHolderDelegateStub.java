@@ -10,12 +10,12 @@ public abstract class NativeAdViewHolderDelegateStub extends BaseStub implements
         attachInterface(this, "com.google.android.gms.ads.internal.formats.client.INativeAdViewHolderDelegate");
     }
 
-    public static NativeAdViewHolderDelegate asInterface(IBinder iBinder) {
-        if (iBinder == null) {
+    public static NativeAdViewHolderDelegate asInterface(IBinder binder) {
+        if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdViewHolderDelegate");
-        return queryLocalInterface instanceof NativeAdViewHolderDelegate ? (NativeAdViewHolderDelegate) queryLocalInterface : new NativeAdViewHolderDelegateProxy(iBinder);
+        IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdViewHolderDelegate");
+        return local instanceof NativeAdViewHolderDelegate ? (NativeAdViewHolderDelegate) local : new NativeAdViewHolderDelegateProxy(binder);
     }
 
     @Override

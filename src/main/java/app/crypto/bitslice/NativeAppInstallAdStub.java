@@ -17,8 +17,8 @@ public abstract class NativeAppInstallAdStub extends BaseStub implements NativeA
 
     @Override
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        // Reused by every case that returns a string, not only the headline case.
-        String headline;
+        // Reused by every case that returns a string.
+        String text;
         if (handleBaseTransaction(code, data, reply, flags)) {
             return true;
         }
@@ -31,9 +31,9 @@ public abstract class NativeAppInstallAdStub extends BaseStub implements NativeA
                 ParcelHelper.writeStrongInterface(reply, imageWrapper);
                 break;
             case 3:
-                headline = getHeadline();
+                text = getHeadline();
                 reply.writeNoException();
-                reply.writeString(headline);
+                reply.writeString(text);
                 break;
             case 4:
                 List images = getImages();
@@ -43,9 +43,9 @@ public abstract class NativeAppInstallAdStub extends BaseStub implements NativeA
                 reply.writeList(images);
                 break;
             case 5:
-                headline = getBody();
+                text = getBody();
                 reply.writeNoException();
-                reply.writeString(headline);
+                reply.writeString(text);
                 break;
             case 6:
                 NativeAdIcon icon = getIcon();
@@ -53,9 +53,9 @@ public abstract class NativeAppInstallAdStub extends BaseStub implements NativeA
                 ParcelHelper.writeStrongInterface(reply, icon);
                 break;
             case 7:
-                headline = getCallToAction();
+                text = getCallToAction();
                 reply.writeNoException();
-                reply.writeString(headline);
+                reply.writeString(text);
                 break;
             case 8:
                 // The star rating is sent as a double with no range check here.
@@ -64,14 +64,14 @@ public abstract class NativeAppInstallAdStub extends BaseStub implements NativeA
                 reply.writeDouble(starRating);
                 break;
             case 9:
-                headline = getStore();
+                text = getStore();
                 reply.writeNoException();
-                reply.writeString(headline);
+                reply.writeString(text);
                 break;
             case 10:
-                headline = getPrice();
+                text = getPrice();
                 reply.writeNoException();
-                reply.writeString(headline);
+                reply.writeString(text);
                 break;
             case 11:
                 Bundle extras = getExtras();
@@ -113,9 +113,9 @@ public abstract class NativeAppInstallAdStub extends BaseStub implements NativeA
                 ParcelHelper.writeStrongInterface(reply, adChoicesWrapper);
                 break;
             case 19:
-                headline = getMediationAdapterClassName();
+                text = getMediationAdapterClassName();
                 reply.writeNoException();
-                reply.writeString(headline);
+                reply.writeString(text);
                 break;
             // Codes outside 2 to 19 return false and leave the reply untouched.
             default:

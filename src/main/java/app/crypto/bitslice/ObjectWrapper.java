@@ -18,18 +18,18 @@ public interface ObjectWrapper extends IInterface {
          * Returns null for a null binder, the local object when it lives in this process, and
          * otherwise a proxy for the remote one.
          */
-        public static ObjectWrapper asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static ObjectWrapper asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface(DESCRIPTOR);
-            return queryLocalInterface instanceof ObjectWrapper ? (ObjectWrapper) queryLocalInterface : new Proxy(iBinder);
+            IInterface local = binder.queryLocalInterface(DESCRIPTOR);
+            return local instanceof ObjectWrapper ? (ObjectWrapper) local : new Proxy(binder);
         }
     }
 
     final class Proxy extends BaseProxy implements ObjectWrapper {
-        Proxy(IBinder iBinder) {
-            super(iBinder, DESCRIPTOR);
+        Proxy(IBinder binder) {
+            super(binder, DESCRIPTOR);
         }
     }
 }
