@@ -216,10 +216,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         notifications = new ArrayList<>();
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject item = jsonArray.getJSONObject(i);
-                            NotificationItem nft = new NotificationItem();
-                            nft.name=item.optString("text");
-                            nft.createdDate=item.optString("created_date");
-                            notifications.add(nft);
+                            NotificationItem notification = new NotificationItem();
+                            notification.name=item.optString("text");
+                            notification.createdDate=item.optString("created_date");
+                            notifications.add(notification);
                         }
 
                         if (notifications.size() !=0) {
